@@ -1,0 +1,16 @@
+package cn.com.evvalio.bpmn;
+
+class TExtendTaskMonitoringClassLiterals {
+	static Class monitoringClass;
+
+	/**
+	 * Wraps ClassNotFoundException in NoClassDefFoundError, keeping it as the cause.
+	 */
+	static Class loadClass(String s) {
+		try {
+			return Class.forName(s);
+		} catch (ClassNotFoundException cnfe) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+		}
+	}
+}
