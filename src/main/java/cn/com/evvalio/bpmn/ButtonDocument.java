@@ -24,13 +24,13 @@ public interface ButtonDocument extends XmlObject
 {
     /**
      * Resolved once, when this interface is first initialized, through its own class loader. The
-     * type-system name and the "button144cdoctype" handle must both match the compiled schema
+     * type-system name and the "button92fadoctype" handle must both match the compiled schema
      * resources visible to that loader. The comment and conditionItem documents name the same type
      * system, so all three come from one schema set.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ButtonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-            .resolveHandle("button144cdoctype");
+            .resolveHandle("button92fadoctype");
 
     /**
      * Gets the "button" element

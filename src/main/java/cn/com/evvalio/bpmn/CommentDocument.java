@@ -24,12 +24,12 @@ public interface CommentDocument extends XmlObject
 {
     /**
      * Looked up once, during interface initialization, through this interface's class loader. The
-     * type-system name and the "comment8867doctype" handle must match the compiled schema
+     * type-system name and the "comment0cbfdoctype" handle must match the compiled schema
      * resources that loader can see, or the document type is unavailable to the factory.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-            .resolveHandle("comment8867doctype");
+            .resolveHandle("comment0cbfdoctype");
 
     /**
      * Gets the "comment" element

@@ -22,9 +22,9 @@ public interface ConditionItemDocument extends XmlObject
     /**
      * Resolved once, when the interface initializes, using this interface's class loader. The
      * type-system name is shared with the button and comment documents, and
-     * "conditionitem7bd6doctype" must be a handle that this type system defines.
+     * "conditionitem67b0doctype" must be a handle that this type system defines.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConditionItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("conditionitem7bd6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConditionItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("conditionitem67b0doctype");
 
     /**
      * Gets the "conditionItem" element

@@ -26,7 +26,7 @@ public interface ElementNodeTypeDocument extends XmlObject {
    // Document type looked up in the compiled XmlBeans type system
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          ElementNodeTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-         .resolveHandle("elementnodetype2440doctype");
+         .resolveHandle("elementnodetypea786doctype");
 
    /**
     * Root element of the document; a document made by newInstance has no root until one is added

@@ -26,7 +26,7 @@ public interface ElementSchemaDocument extends XmlObject {
    // Document type looked up in the compiled XmlBeans type system
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          ElementSchemaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-         .resolveHandle("elementschema3d05doctype");
+         .resolveHandle("elementschemacce1doctype");
 
    /**
     * Root element of the document; an empty document has no root until addNewElementSchema or

@@ -26,7 +26,7 @@ public interface ExtendAutoTaskDocument extends XmlObject {
 	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			ExtendAutoTaskDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-			.resolveHandle("extendautotask6e28doctype");
+			.resolveHandle("extendautotaske69edoctype");
 
 	/**
 	 * Root element; a fresh document from newInstance has none until one is added or set.

@@ -7,7 +7,7 @@ package cn.com.evvalio.bpmn;
  */
 public interface ExtendBusinessRuleTaskDocument extends org.apache.xmlbeans.XmlObject {
   // Schema type of this document, resolved from the compiled XMLBeans type system
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendBusinessRuleTaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendbusinessruletask4e95doctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendBusinessRuleTaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendbusinessruletaska551doctype");
 
   /**
    * Returns null while the document has no root element yet, for example right after

@@ -7,7 +7,7 @@ package cn.com.evvalio.bpmn;
  */
 public interface ExtendCompensateIntermediateThrowingEventDocument extends org.apache.xmlbeans.XmlObject {
   // Schema type of this document, resolved from the compiled XMLBeans type system
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendCompensateIntermediateThrowingEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendcompensateintermediatethrowingevent2c5cdoctype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendCompensateIntermediateThrowingEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendcompensateintermediatethrowingeventf4eadoctype");
 
   /**
    * Returns null while no root element is present, as in a document just made by

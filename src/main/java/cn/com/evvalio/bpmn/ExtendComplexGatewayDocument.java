@@ -25,7 +25,7 @@ public interface ExtendComplexGatewayDocument extends XmlObject
      * A static final field holding the GType of this XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExtendComplexGatewayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendcomplexgateway4f88doctype");
+            XmlBeans.typeSystemForClassLoader(ExtendComplexGatewayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendcomplexgateway813edoctype");
     
     
     /**

@@ -28,10 +28,10 @@ public interface ExtendFlowNodeDocument extends XmlObject {
 	 * to this interface's own class loader. The handle must match an entry in that type system, or
 	 * the type cannot be found.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ExtendFlowNodeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-			.resolveHandle("extendflownode13a4doctype");
+			.resolveHandle("extendflownode92a2doctype");
 
 	/**
 	 * Returns the root element, or null while the document has none yet.

@@ -27,10 +27,10 @@ public interface ExtendManualTaskDocument extends XmlObject {
 	 * Looked up when the interface is first initialized, through this interface's class loader.
 	 * The type-system name and handle must both match the compiled schema, or the lookup fails.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ExtendManualTaskDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-			.resolveHandle("extendmanualtaskae3fdoctype");
+			.resolveHandle("extendmanualtask75e7doctype");
 
 	/**
 	 * Returns the root element, or null if the document does not contain one yet.

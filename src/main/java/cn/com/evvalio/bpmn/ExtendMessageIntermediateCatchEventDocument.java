@@ -28,10 +28,10 @@ public interface ExtendMessageIntermediateCatchEventDocument extends XmlObject {
 	 * The type-system name and handle must match what that loader can find, or this type is
 	 * unavailable.
 	 */
-	SchemaType type = XmlBeans.typeSystemForClassLoader(
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ExtendMessageIntermediateCatchEventDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-			.resolveHandle("extendmessageintermediatecatchevent0e6ddoctype");
+			.resolveHandle("extendmessageintermediatecatcheventb479doctype");
 
 	/**
 	 * Returns the root element, or null when the document has not been given one.

@@ -19,7 +19,7 @@ public interface ExtendMessageIntermediateThrowingEventDocument extends XmlObjec
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendMessageIntermediateThrowingEventDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendmessageintermediatethrowingeventbcd2doctype");
+            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendmessageintermediatethrowingevent2834doctype");
     
     /**
      * Gets the "extendMessageIntermediateThrowingEvent" element

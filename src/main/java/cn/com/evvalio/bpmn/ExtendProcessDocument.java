@@ -18,7 +18,7 @@ public interface ExtendProcessDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExtendProcessDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendprocess413ddoctype");
+            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendprocessf3a9doctype");
     
     /**
      * Gets the "extendProcess" element

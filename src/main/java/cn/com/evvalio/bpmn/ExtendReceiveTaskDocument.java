@@ -18,7 +18,7 @@ public interface ExtendReceiveTaskDocument extends XmlObject
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ExtendReceiveTaskDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendreceivetaskb116doctype");
+            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendreceivetask3a70doctype");
     
     /**
      * Gets the "extendReceiveTask" element

@@ -22,7 +22,7 @@ public interface ExtendScriptTaskDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtendScriptTaskDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").
-            resolveHandle("extendscripttaskab84doctype");
+            resolveHandle("extendscripttask06c2doctype");
     
     /**
      * Gets the "extendScriptTask" element

@@ -21,7 +21,7 @@ public interface ExtendSendTaskDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtendSendTaskDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").
-            resolveHandle("extendsendtask3541doctype");
+            resolveHandle("extendsendtask1e25doctype");
     
     /**
      * Gets the "extendSendTask" element

@@ -21,7 +21,7 @@ public interface ExtendSequenceFlowDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtendSequenceFlowDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").
-            resolveHandle("extendsequenceflowbaa3doctype");
+            resolveHandle("extendsequenceflow6403doctype");
     
     /**
      * Gets the "extendSequenceFlow" element

@@ -34,7 +34,7 @@ public interface ExtendSignalIntermediateCatchEventDocument extends XmlObject
                     ? (ExtendSignalIntermediateCatchEventDocumentClassHelper.catchEventDocumentClass = ExtendSignalIntermediateCatchEventDocumentClassHelper.classForName("cn.com.evvalio.bpmn.ExtendSignalIntermediateCatchEventDocument"))
                     : ExtendSignalIntermediateCatchEventDocumentClassHelper.catchEventDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-            .resolveHandle("extendsignalintermediatecatchevent1b14doctype");
+            .resolveHandle("extendsignalintermediatecatchevent4132doctype");
 
     /**
      * Gets the "extendSignalIntermediateCatchEvent" element

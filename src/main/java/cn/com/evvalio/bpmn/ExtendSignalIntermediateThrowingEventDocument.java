@@ -34,7 +34,7 @@ public interface ExtendSignalIntermediateThrowingEventDocument extends XmlObject
                     ? (ExtendSignalIntermediateThrowingEventDocumentClassHelper.throwingEventDocumentClass = ExtendSignalIntermediateThrowingEventDocumentClassHelper.classForName("cn.com.evvalio.bpmn.ExtendSignalIntermediateThrowingEventDocument"))
                     : ExtendSignalIntermediateThrowingEventDocumentClassHelper.throwingEventDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-            .resolveHandle("extendsignalintermediatethrowingevent1acbdoctype");
+            .resolveHandle("extendsignalintermediatethrowingevent34dbdoctype");
 
     /**
      * Gets the "extendSignalIntermediateThrowingEvent" element

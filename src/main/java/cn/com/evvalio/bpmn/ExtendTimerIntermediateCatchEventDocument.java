@@ -36,7 +36,7 @@ public interface ExtendTimerIntermediateCatchEventDocument extends XmlObject {
 						? (ExtendTimerIntermediateCatchEventDocumentClasses.cachedClass = ExtendTimerIntermediateCatchEventDocumentClasses.loadClass("cn.com.evvalio.bpmn.ExtendTimerIntermediateCatchEventDocument"))
 						: ExtendTimerIntermediateCatchEventDocumentClasses.cachedClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-				.resolveHandle("extendtimerintermediatecatchevent8aebdoctype");
+				.resolveHandle("extendtimerintermediatecatcheventb8bbdoctype");
 	
     /**
      * Gets the "extendTimerIntermediateCatchEvent" element

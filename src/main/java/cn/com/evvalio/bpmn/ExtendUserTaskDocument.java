@@ -35,7 +35,7 @@ public interface ExtendUserTaskDocument extends XmlObject {
 						? (ExtendUserTaskDocumentClasses.cachedClass = ExtendUserTaskDocumentClasses.loadClass("cn.com.evvalio.bpmn.ExtendUserTaskDocument"))
 						: ExtendUserTaskDocumentClasses.cachedClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-				.resolveHandle("extendusertask0744doctype");
+				.resolveHandle("extendusertask4302doctype");
 	
     /**
      * Gets the "extendUserTask" element

@@ -35,7 +35,7 @@ public interface FormImpExpDocument extends XmlObject {
 						? (FormImpExpDocumentClasses.cachedClass = FormImpExpDocumentClasses.loadClass("cn.com.evvalio.bpmn.FormImpExpDocument"))
 						: FormImpExpDocumentClasses.cachedClass).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-				.resolveHandle("formimpexp9c6fdoctype");
+				.resolveHandle("formimpexpb5b7doctype");
 	
     /**
      * Gets the "formImpExp" element

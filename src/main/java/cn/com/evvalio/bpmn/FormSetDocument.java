@@ -179,7 +179,7 @@ public interface FormSetDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			FormSetDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-			.resolveHandle("formset0346doctype");
+			.resolveHandle("formset9640doctype");
 
 	/**
 	 * Gets the "formSet" element

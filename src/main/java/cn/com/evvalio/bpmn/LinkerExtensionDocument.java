@@ -182,7 +182,7 @@ public interface LinkerExtensionDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			LinkerExtensionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-			.resolveHandle("linkerextension76a0doctype");
+			.resolveHandle("linkerextension7126doctype");
 
 	/**
 	 * Gets the "linkerExtension" element

@@ -181,7 +181,7 @@ public interface ListenerDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ListenerDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-			.resolveHandle("listenerd70edoctype");
+			.resolveHandle("listener9778doctype");
 
 	/**
 	 * Gets the "listener" element

@@ -27,7 +27,7 @@ public interface TBasicExtensionModel extends org.apache.xmlbeans.XmlObject {
 	SchemaType type = (
 			SchemaType) XmlBeans.typeSystemForClassLoader(TBasicExtensionModel.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-					.resolveHandle("tbasicextensionmodel87aetype");
+					.resolveHandle("tbasicextensionmodelaad8type");
 
 	/**
 	 * The element node type is a nested XML object rather than a string. addNewElementNodeType

@@ -31,7 +31,7 @@ public interface TBoProperty extends org.apache.xmlbeans.XmlObject {
 	SchemaType type = (
 			SchemaType) XmlBeans.typeSystemForClassLoader(TBoProperty.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-					.resolveHandle("tboproperty01aetype");
+					.resolveHandle("tboproperty70d8type");
 
 	/**
 	 * Id and BoId use TUuid, not XmlString. xget and xset work with TUuid values, while get and

@@ -22,7 +22,7 @@ public interface TButton extends XmlObject
             (TButtonClassRef.cachedClass == null
                     ? (TButtonClassRef.cachedClass = TButtonClassRef.load("cn.com.evvalio.bpmn.TButton"))
                     : TButtonClassRef.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tbutton191etype");
+            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tbutton0f68type");
     
     /**
      * Returns the raw text of the id. xgetId returns the same value as a TUuid, whose validate()

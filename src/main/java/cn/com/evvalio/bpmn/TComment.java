@@ -22,7 +22,7 @@ public interface TComment extends XmlObject
             (TCommentClassRef.cachedClass == null
                     ? (TCommentClassRef.cachedClass = TCommentClassRef.load("cn.com.evvalio.bpmn.TComment"))
                     : TCommentClassRef.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tcomment1dd5type");
+            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tcomment1e11type");
     
     java.lang.String getActionName();
     

@@ -22,7 +22,7 @@ public interface TConditionItem extends XmlObject
                     ? (TConditionItemClassRef.cachedClass = TConditionItemClassRef.load("cn.com.evvalio.bpmn.TConditionItem"))
                     : TConditionItemClassRef.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-            .resolveHandle("tconditionitemc6c4type");
+            .resolveHandle("tconditionitemb382type");
     
     /**
      * Returns the raw text of the id. xgetId returns the same value as a TUuid, whose validate()

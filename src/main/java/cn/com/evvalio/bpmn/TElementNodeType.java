@@ -16,7 +16,7 @@ public interface TElementNodeType extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					TElementNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-			.resolveHandle("telementnodetype6baetype");
+			.resolveHandle("telementnodetype46d8type");
 	
 	/**
 	 * Every method here hands `type` to the calling thread's context type loader, not to the

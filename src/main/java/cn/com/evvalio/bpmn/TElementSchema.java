@@ -23,7 +23,7 @@ public interface TElementSchema extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					TElementSchema.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-			.resolveHandle("telementschema87f3type");
+			.resolveHandle("telementschema18b3type");
 	
 	/**
 	 * Creation and parsing go through the calling thread's context type loader, while `type` came

@@ -29,7 +29,7 @@ public interface TErrorStrategy extends XmlObject {
 							.classForName("cn.com.evvalio.bpmn.TErrorStrategy")))
 									.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-			.resolveHandle("terrorstrategyce51type");
+			.resolveHandle("terrorstrategy9f15type");
 
 	/**
 	 * This returns a primitive, so it cannot report that the value is absent. Call

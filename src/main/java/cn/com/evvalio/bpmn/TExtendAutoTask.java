@@ -20,7 +20,7 @@ public interface TExtendAutoTask extends TExtendFlowNode {
 			((TExtendAutoTaskHelper.tExtendAutoTaskClass != null) ? TExtendAutoTaskHelper.tExtendAutoTaskClass
 					: (TExtendAutoTaskHelper.tExtendAutoTaskClass = TExtendAutoTaskHelper
 							.classForName("cn.com.evvalio.bpmn.TExtendAutoTask"))).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("textendautotask80fatype");
+			"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("textendautotask150ctype");
 
 	TErrorStrategy getErrorStrategy();
 

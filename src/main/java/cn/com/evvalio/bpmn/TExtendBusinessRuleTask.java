@@ -20,7 +20,7 @@ public interface TExtendBusinessRuleTask extends TExtendAutoTask {
 					: (TExtendBusinessRuleTaskHelper.tExtendBusinessRuleTaskClass = TExtendBusinessRuleTaskHelper
 							.classForName("cn.com.evvalio.bpmn.TExtendBusinessRuleTask"))).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-			.resolveHandle("textendbusinessruletask6f67type");
+			.resolveHandle("textendbusinessruletask85bftype");
 
 	/**
 	 * This is the only property here without an isSet or unset method. Through this interface it

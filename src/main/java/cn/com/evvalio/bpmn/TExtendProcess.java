@@ -17,7 +17,7 @@ public interface TExtendProcess extends org.apache.xmlbeans.XmlObject {
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					TExtendProcess.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-					.resolveHandle("textendprocess8c2btype");
+					.resolveHandle("textendprocess3f7btype");
 
 	/**
 	 * Gets array of all "variable" elements

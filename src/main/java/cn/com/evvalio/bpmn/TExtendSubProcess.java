@@ -32,7 +32,7 @@ public interface TExtendSubProcess extends XmlObject {
 			.typeSystemForClassLoader(
 					(TExtendSubProcessClassLiterals.subProcessClass == null ? (TExtendSubProcessClassLiterals.subProcessClass = TExtendSubProcessClassLiterals.loadClass("cn.com.evvalio.bpmn.TExtendSubProcess"))
 							: TExtendSubProcessClassLiterals.subProcessClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-					.resolveHandle("textendsubprocess1d35type");
+					.resolveHandle("textendsubprocess5ab1type");
 
 	/**
 	 * Gets the "uuid" attribute
@@ -618,7 +618,7 @@ public interface TExtendSubProcess extends XmlObject {
 				.typeSystemForClassLoader(
 						(TExtendSubProcessClassLiterals.subProcessSynTypeClass == null ? (TExtendSubProcessClassLiterals.subProcessSynTypeClass = TExtendSubProcessClassLiterals.loadClass("cn.com.evvalio.bpmn.TExtendSubProcess$SynType"))
 								: TExtendSubProcessClassLiterals.subProcessSynTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-						.resolveHandle("syntype903fattrtype");
+						.resolveHandle("syntyped3e7attrtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface TExtendTaskMonitoring extends XmlObject {
 			.typeSystemForClassLoader(
 					(TExtendTaskMonitoringClassLiterals.monitoringClass == null ? (TExtendTaskMonitoringClassLiterals.monitoringClass = TExtendTaskMonitoringClassLiterals.loadClass("cn.com.evvalio.bpmn.TExtendTaskMonitoring")) : TExtendTaskMonitoringClassLiterals.monitoringClass)
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-					.resolveHandle("textendtaskmonitoringaed3type");
+					.resolveHandle("textendtaskmonitoring5dd3type");
 
 	/**
 	 * Gets the "duration" attribute

@@ -21,7 +21,7 @@ public interface TExtendTimerIntermediateCatchEvent extends TExtendFlowNode {
    * already being initialized by the current thread is returned at once.
    */
   public static final SchemaType type =
-    (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLoaderHelper.loadClass("cn.com.evvalio.bpmn.TExtendTimerIntermediateCatchEvent").getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("textendtimerintermediatecatchevent12d9type");
+    (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLoaderHelper.loadClass("cn.com.evvalio.bpmn.TExtendTimerIntermediateCatchEvent").getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("textendtimerintermediatecatchevente78dtype");
   
   /**
    * Gets the "incomingGatewayType" value

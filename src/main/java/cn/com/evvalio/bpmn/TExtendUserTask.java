@@ -15,7 +15,7 @@ public interface TExtendUserTask extends TExtendFlowNode
      * they are.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(cn.com.evvalio.bpmn.TExtendUserTask.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("textendusertask1a16type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(cn.com.evvalio.bpmn.TExtendUserTask.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("textendusertask7170type");
 
     /**
      * Each repeating child element uses the same eight methods. These are comments here, then form

@@ -29,7 +29,7 @@ public interface TFormImpExp extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TFormImpExp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle(
-      "tformimpexpe841type");
+      "tformimpexp4b25type");
 
   /**
    * Returns the id as text. Its typed counterpart, xgetId, returns it as TUuid rather than

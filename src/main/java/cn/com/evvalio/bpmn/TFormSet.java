@@ -30,7 +30,7 @@ public interface TFormSet extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TFormSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle(
-      "tformset98b4type");
+      "tformseta792type");
 
   /**
    * Returns all boProperty children in document order. sizeOfBoPropertyArray gives the count

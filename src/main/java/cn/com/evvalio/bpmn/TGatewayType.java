@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface TGatewayType extends XmlString {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TGatewayType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle(
-      "tgatewaytype14d4type");
+      "tgatewaytype9f72type");
 
   /**
    * Returns the stored value as one of the Enum constants below, so callers can compare it with

@@ -31,7 +31,7 @@ public interface TLinkerExtension
    * so later reads skip Class.forName. Its class loader must see the schema system named here, and
    * the handle must exist in that system, or initialization fails.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TLinkerExtensionHelper.cachedTLinkerExtensionClass == null ? (TLinkerExtensionHelper.cachedTLinkerExtensionClass = TLinkerExtensionHelper.classForName("cn.com.evvalio.bpmn.TLinkerExtension")) : TLinkerExtensionHelper.cachedTLinkerExtensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tlinkerextensionbe0etype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TLinkerExtensionHelper.cachedTLinkerExtensionClass == null ? (TLinkerExtensionHelper.cachedTLinkerExtensionClass = TLinkerExtensionHelper.classForName("cn.com.evvalio.bpmn.TLinkerExtension")) : TLinkerExtensionHelper.cachedTLinkerExtensionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tlinkerextension1078type");
   
   /**
    * String values may be absent, so check isSetAnchors2 before trusting the result.

@@ -30,7 +30,7 @@ public interface TListener
    * system and handle must match the compiled types seen by that class loader, or initialization
    * fails.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TListenerHelper.cachedTListenerClass == null ? (TListenerHelper.cachedTListenerClass = TListenerHelper.classForName("cn.com.evvalio.bpmn.TListener")) : TListenerHelper.cachedTListenerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tlisteneref60type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TListenerHelper.cachedTListenerClass == null ? (TListenerHelper.cachedTListenerClass = TListenerHelper.classForName("cn.com.evvalio.bpmn.TListener")) : TListenerHelper.cachedTListenerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tlistenerb066type");
   
   public abstract String getEvent();
   

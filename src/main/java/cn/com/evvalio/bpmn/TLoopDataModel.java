@@ -30,7 +30,7 @@ public interface TLoopDataModel
    * Resolved when the interface initializes, with the Class cached in TLoopDataModelHelper. The
    * schema system and handle must match the compiled types visible to that class loader.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TLoopDataModelHelper.cachedTLoopDataModelClass == null ? (TLoopDataModelHelper.cachedTLoopDataModelClass = TLoopDataModelHelper.classForName("cn.com.evvalio.bpmn.TLoopDataModel")) : TLoopDataModelHelper.cachedTLoopDataModelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tloopdatamodelf411type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TLoopDataModelHelper.cachedTLoopDataModelClass == null ? (TLoopDataModelHelper.cachedTLoopDataModelClass = TLoopDataModelHelper.classForName("cn.com.evvalio.bpmn.TLoopDataModel")) : TLoopDataModelHelper.cachedTLoopDataModelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tloopdatamodel5155type");
   
   /**
    * Target is a complex TMapItem. addNewTarget creates an empty one in place to fill, while
@@ -241,7 +241,7 @@ public interface TLoopDataModel
      * Uses its own cache field because this nested interface initializes separately from
      * TLoopDataModel. The $ form is the binary name Class.forName needs for a nested type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TLoopDataModelHelper.cachedTLoopDataModelTypeClass == null ? (TLoopDataModelHelper.cachedTLoopDataModelTypeClass = TLoopDataModelHelper.classForName("cn.com.evvalio.bpmn.TLoopDataModel$Type")) : TLoopDataModelHelper.cachedTLoopDataModelTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("type7077attrtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TLoopDataModelHelper.cachedTLoopDataModelTypeClass == null ? (TLoopDataModelHelper.cachedTLoopDataModelTypeClass = TLoopDataModelHelper.classForName("cn.com.evvalio.bpmn.TLoopDataModel$Type")) : TLoopDataModelHelper.cachedTLoopDataModelTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("type9eafattrtype");
     
     public static final class Factory
     {

@@ -23,7 +23,7 @@ public interface TMapItem extends XmlObject
      * once.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TMapItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tmapitemaa05type");
+        XmlBeans.typeSystemForClassLoader(TMapItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tmapitem7fe1type");
     
     /**
      * Gets contextScope

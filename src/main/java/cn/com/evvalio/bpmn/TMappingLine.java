@@ -22,7 +22,7 @@ public interface TMappingLine extends XmlObject
      * loader. Every Factory method below depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TMappingLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tmappingline2218type");
+        XmlBeans.typeSystemForClassLoader(TMappingLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tmappingline38aetype");
     
     /**
      * Gets source

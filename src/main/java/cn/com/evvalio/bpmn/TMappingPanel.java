@@ -23,7 +23,7 @@ public interface TMappingPanel extends XmlObject
      * resources reachable from that loader, and every Factory method relies on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TMappingPanel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tmappingpanelf682type");
+        XmlBeans.typeSystemForClassLoader(TMappingPanel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tmappingpanelcc84type");
     
     /**
      * Gets id

@@ -17,7 +17,7 @@ public interface TNodeExtension extends TBasicExtensionModel {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TNodeExtension.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tnodeextension7c93type");
+            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tnodeextension6813type");
     
     /**
      * Gets the "InLinkers" element

@@ -13,7 +13,7 @@ public interface TNotifyPolicy extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TNotifyPolicy.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tnotifypolicy3147type");
+            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tnotifypolicy0fdftype");
     
     /**
      * Gets the "Range" element

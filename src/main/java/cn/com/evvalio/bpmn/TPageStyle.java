@@ -12,7 +12,7 @@ public interface TPageStyle extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPageStyle.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tpagestyle09d8type");
+            "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tpagestyle68eetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface TSimpleMapper extends XmlObject
      * together, so both strings must stay exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSimpleMapper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tsimplemapper83fftype");
+        XmlBeans.typeSystemForClassLoader(TSimpleMapper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tsimplemapper7827type");
     
     /**
      * Gets array of all "lines" elements

@@ -23,7 +23,7 @@ public interface TUuid extends XmlString
      * handle must match that schema exactly, or every Factory method fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TUuid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tuuid1a27type");
+        XmlBeans.typeSystemForClassLoader(TUuid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tuuidd2fftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface TVariable extends XmlObject
      * method passes it, so the system name and handle must match that schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tvariable8b28type");
+        XmlBeans.typeSystemForClassLoader(TVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tvariablee99etype");
     
     /**
      * Gets the "variableName" value

@@ -31,7 +31,7 @@ public interface UuidAttribute extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     UuidAttribute.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-                    .resolveHandle("uuid3507attrtypetype");
+                    .resolveHandle("uuida41fattrtypetype");
 
     String getUuid();
 

@@ -30,7 +30,7 @@ public interface VariableDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     VariableDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06")
-                    .resolveHandle("variable72d6doctype");
+                    .resolveHandle("variabled0b0doctype");
 
     TVariable getVariable();
 
