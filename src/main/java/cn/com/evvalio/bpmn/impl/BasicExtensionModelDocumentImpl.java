@@ -40,9 +40,9 @@ public class BasicExtensionModelDocumentImpl extends XmlComplexContentImpl
 	}
 
 	public void setBasicExtensionModel(TBasicExtensionModel basicExtensionModel) {
-		// Kind 1 with index 0 replaces the first element, or creates it when none exists.
+		// The singleton kind with index 0 replaces the first element, or creates it when none exists.
 		generatedSetterHelperImpl(basicExtensionModel,
-				BASICEXTENSIONMODEL_QNAME, 0, (short) 1);
+				BASICEXTENSIONMODEL_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TBasicExtensionModel addNewBasicExtensionModel() {

@@ -36,7 +36,7 @@ public class BoPropertyDocumentImpl extends XmlComplexContentImpl
 	public void setBoProperty(TBoProperty boProperty) {
 		// Replaces the element at index 0, creating it if absent, so repeated calls never add a
 		// second one.
-		generatedSetterHelperImpl(boProperty, BOPROPERTY_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(boProperty, BOPROPERTY_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TBoProperty addNewBoProperty() {

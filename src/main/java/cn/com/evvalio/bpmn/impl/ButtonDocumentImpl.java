@@ -36,7 +36,7 @@ public class ButtonDocumentImpl extends XmlComplexContentImpl
 	}
 
 	public void setButton(TButton button) {
-		generatedSetterHelperImpl(button, BUTTON_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(button, BUTTON_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TButton addNewButton() {

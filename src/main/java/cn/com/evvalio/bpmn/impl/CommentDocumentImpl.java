@@ -38,7 +38,7 @@ public class CommentDocumentImpl extends XmlComplexContentImpl
 	public void setComment(TComment comment) {
 		// Overwrites any existing comment element rather than appending, because the kind is 1 and
 		// the index is 0.
-		generatedSetterHelperImpl(comment, COMMENT_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(comment, COMMENT_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TComment addNewComment() {

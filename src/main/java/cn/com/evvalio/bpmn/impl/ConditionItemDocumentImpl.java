@@ -40,7 +40,7 @@ public class ConditionItemDocumentImpl extends XmlComplexContentImpl
 		// Replacement goes through the shared helper, which locks and checks for orphaning itself,
 		// so no synchronized block is needed here.
 		generatedSetterHelperImpl(conditionItem, CONDITIONITEM_QNAME, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TConditionItem addNewConditionItem() {

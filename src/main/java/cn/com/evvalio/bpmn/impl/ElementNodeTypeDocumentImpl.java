@@ -39,7 +39,7 @@ public class ElementNodeTypeDocumentImpl extends XmlComplexContentImpl
 	public void setElementNodeType(TElementNodeType elementNodeType) {
 		// Replaces the element at index 0, or adds it when the document is still empty.
 		generatedSetterHelperImpl(elementNodeType, ELEMENTNODETYPE_QNAME, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TElementNodeType addNewElementNodeType() {

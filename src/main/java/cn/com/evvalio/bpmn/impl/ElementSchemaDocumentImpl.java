@@ -36,9 +36,9 @@ public class ElementSchemaDocumentImpl extends XmlComplexContentImpl
 	}
 
 	public void setElementSchema(TElementSchema elementSchema) {
-		// Kind 1 with index 0 makes this a replace-or-create of the first element.
+		// The singleton kind with index 0 makes this a replace-or-create of the first element.
 		generatedSetterHelperImpl(elementSchema, ELEMENTSCHEMA_QNAME, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TElementSchema addNewElementSchema() {

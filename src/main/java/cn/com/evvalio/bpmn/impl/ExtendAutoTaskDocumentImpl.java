@@ -39,7 +39,7 @@ public class ExtendAutoTaskDocumentImpl extends XmlComplexContentImpl
 		// Replaces the first extendAutoTask element, or creates it. Existing later elements are
 		// left alone.
 		generatedSetterHelperImpl(extendAutoTask, EXTENDAUTOTASK_QNAME, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TExtendAutoTask addNewExtendAutoTask() {

@@ -39,9 +39,9 @@ public class ExtendBusinessRuleTaskDocumentImpl extends XmlComplexContentImpl
 
 	public void setExtendBusinessRuleTask(
 			TExtendBusinessRuleTask extendBusinessRuleTask) {
-		// Index 0 with kind 1 replaces the existing element, or adds one if none is present.
+		// Index 0 with the singleton kind replaces the existing element, or adds one if none is present.
 		generatedSetterHelperImpl(extendBusinessRuleTask,
-				EXTENDBUSINESSRULETASK_QNAME, 0, (short) 1);
+				EXTENDBUSINESSRULETASK_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TExtendBusinessRuleTask addNewExtendBusinessRuleTask() {

@@ -48,7 +48,7 @@ public class ExtendCompensateIntermediateThrowingEventDocumentImpl
 		// Replaces the element at index 0, creating it when absent, so the count never grows past
 		// one through this path.
 		generatedSetterHelperImpl(extendCompensateIntermediateThrowingEvent,
-				EXTENDCOMPENSATEINTERMEDIATETHROWINGEVENT_QNAME, 0, (short) 1);
+				EXTENDCOMPENSATEINTERMEDIATETHROWINGEVENT_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TExtendCompensateIntermediateThrowingEvent addNewExtendCompensateIntermediateThrowingEvent() {

@@ -37,10 +37,10 @@ public class ExtendComplexGatewayDocumentImpl extends XmlComplexContentImpl
 
 	public void setExtendComplexGateway(
 			TExtendComplexGateway extendComplexGateway) {
-		// Kind 1 with index 0 means replace the first element, or create it when the document has
+		// The singleton kind with index 0 means replace the first element, or create it when the document has
 		// none.
 		generatedSetterHelperImpl(extendComplexGateway,
-				EXTENDCOMPLEXGATEWAY_QNAME, 0, (short) 1);
+				EXTENDCOMPLEXGATEWAY_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TExtendComplexGateway addNewExtendComplexGateway() {

@@ -39,7 +39,7 @@ public class ExtendEndEventDocumentImpl extends XmlComplexContentImpl
 	public void setExtendEndEvent(TExtendEndEvent extendEndEvent) {
 		// Replaces the first element in place, or adds it when absent.
 		generatedSetterHelperImpl(extendEndEvent, EXTENDENDEVENT_QNAME, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TExtendEndEvent addNewExtendEndEvent() {

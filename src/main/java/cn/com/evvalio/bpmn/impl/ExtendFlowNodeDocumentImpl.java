@@ -37,9 +37,9 @@ public class ExtendFlowNodeDocumentImpl extends XmlComplexContentImpl
 	}
 
 	public void setExtendFlowNode(TExtendFlowNode extendFlowNode) {
-		// Kind 1 with index 0 replaces or creates the first extendFlowNode element.
+		// The singleton kind with index 0 replaces or creates the first extendFlowNode element.
 		generatedSetterHelperImpl(extendFlowNode, EXTENDFLOWNODE_QNAME, 0,
-				(short) 1);
+				KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public TExtendFlowNode addNewExtendFlowNode() {

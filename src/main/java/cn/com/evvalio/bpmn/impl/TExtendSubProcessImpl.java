@@ -269,7 +269,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             target = (SimpleValue)get_store().find_attribute_user(SYNTYPE$4);
             if (target == null)
             {
-                return (short)0;
+                return 0;
             }
             return target.getShortValue();
         }
@@ -670,7 +670,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             target = (SimpleValue)get_store().find_attribute_user(EVENTTYPE$14);
             if (target == null)
             {
-                return (short)0;
+                return 0;
             }
             return target.getShortValue();
         }
