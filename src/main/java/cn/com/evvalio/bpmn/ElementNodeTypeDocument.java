@@ -51,7 +51,7 @@ public interface ElementNodeTypeDocument extends XmlObject {
        * loader, which may differ from the loader that resolved type.
        */
       public static ElementNodeTypeDocument newInstance() {
-         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().newInstance(ElementNodeTypeDocument.type, (XmlOptions)null);
+         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().newInstance(ElementNodeTypeDocument.type, null);
       }
 
       public static ElementNodeTypeDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface ElementNodeTypeDocument extends XmlObject {
        * XmlException instead of returning a mistyped object.
        */
       public static ElementNodeTypeDocument parse(String xmlAsString) throws XmlException {
-         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ElementNodeTypeDocument.type, (XmlOptions)null);
+         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ElementNodeTypeDocument.type, null);
       }
 
       public static ElementNodeTypeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -75,7 +75,7 @@ public interface ElementNodeTypeDocument extends XmlObject {
        * the caller's options through unchanged.
        */
       public static ElementNodeTypeDocument parse(File file) throws XmlException, IOException {
-         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(file, ElementNodeTypeDocument.type, (XmlOptions)null);
+         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(file, ElementNodeTypeDocument.type, null);
       }
 
       public static ElementNodeTypeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ElementNodeTypeDocument extends XmlObject {
       }
 
       public static ElementNodeTypeDocument parse(URL u) throws XmlException, IOException {
-         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(u, ElementNodeTypeDocument.type, (XmlOptions)null);
+         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(u, ElementNodeTypeDocument.type, null);
       }
 
       public static ElementNodeTypeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ElementNodeTypeDocument extends XmlObject {
       }
 
       public static ElementNodeTypeDocument parse(InputStream is) throws XmlException, IOException {
-         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(is, ElementNodeTypeDocument.type, (XmlOptions)null);
+         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(is, ElementNodeTypeDocument.type, null);
       }
 
       public static ElementNodeTypeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface ElementNodeTypeDocument extends XmlObject {
       }
 
       public static ElementNodeTypeDocument parse(Reader r) throws XmlException, IOException {
-         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(r, ElementNodeTypeDocument.type, (XmlOptions)null);
+         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(r, ElementNodeTypeDocument.type, null);
       }
 
       public static ElementNodeTypeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface ElementNodeTypeDocument extends XmlObject {
       }
 
       public static ElementNodeTypeDocument parse(XMLStreamReader sr) throws XmlException {
-         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(sr, ElementNodeTypeDocument.type, (XmlOptions)null);
+         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(sr, ElementNodeTypeDocument.type, null);
       }
 
       public static ElementNodeTypeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface ElementNodeTypeDocument extends XmlObject {
       }
 
       public static ElementNodeTypeDocument parse(Node node) throws XmlException {
-         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(node, ElementNodeTypeDocument.type, (XmlOptions)null);
+         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(node, ElementNodeTypeDocument.type, null);
       }
 
       public static ElementNodeTypeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface ElementNodeTypeDocument extends XmlObject {
        * These forms can also raise XMLStreamException from the underlying stream.
        */
       public static ElementNodeTypeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(xis, ElementNodeTypeDocument.type, (XmlOptions)null);
+         return (ElementNodeTypeDocument)XmlBeans.getContextTypeLoader().parse(xis, ElementNodeTypeDocument.type, null);
       }
 
       public static ElementNodeTypeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface ElementNodeTypeDocument extends XmlObject {
        * read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ElementNodeTypeDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ElementNodeTypeDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -51,7 +51,7 @@ public interface ElementSchemaDocument extends XmlObject {
        * context class loader.
        */
       public static ElementSchemaDocument newInstance() {
-         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().newInstance(ElementSchemaDocument.type, (XmlOptions)null);
+         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().newInstance(ElementSchemaDocument.type, null);
       }
 
       public static ElementSchemaDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface ElementSchemaDocument extends XmlObject {
        * returned.
        */
       public static ElementSchemaDocument parse(String xmlAsString) throws XmlException {
-         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ElementSchemaDocument.type, (XmlOptions)null);
+         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ElementSchemaDocument.type, null);
       }
 
       public static ElementSchemaDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -75,7 +75,7 @@ public interface ElementSchemaDocument extends XmlObject {
        * well-formed or not of this type.
        */
       public static ElementSchemaDocument parse(File file) throws XmlException, IOException {
-         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(file, ElementSchemaDocument.type, (XmlOptions)null);
+         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(file, ElementSchemaDocument.type, null);
       }
 
       public static ElementSchemaDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ElementSchemaDocument extends XmlObject {
       }
 
       public static ElementSchemaDocument parse(URL u) throws XmlException, IOException {
-         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(u, ElementSchemaDocument.type, (XmlOptions)null);
+         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(u, ElementSchemaDocument.type, null);
       }
 
       public static ElementSchemaDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ElementSchemaDocument extends XmlObject {
       }
 
       public static ElementSchemaDocument parse(InputStream is) throws XmlException, IOException {
-         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(is, ElementSchemaDocument.type, (XmlOptions)null);
+         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(is, ElementSchemaDocument.type, null);
       }
 
       public static ElementSchemaDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface ElementSchemaDocument extends XmlObject {
       }
 
       public static ElementSchemaDocument parse(Reader r) throws XmlException, IOException {
-         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(r, ElementSchemaDocument.type, (XmlOptions)null);
+         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(r, ElementSchemaDocument.type, null);
       }
 
       public static ElementSchemaDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface ElementSchemaDocument extends XmlObject {
       }
 
       public static ElementSchemaDocument parse(XMLStreamReader sr) throws XmlException {
-         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(sr, ElementSchemaDocument.type, (XmlOptions)null);
+         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(sr, ElementSchemaDocument.type, null);
       }
 
       public static ElementSchemaDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface ElementSchemaDocument extends XmlObject {
        * Takes an existing DOM node as input instead of raw text.
        */
       public static ElementSchemaDocument parse(Node node) throws XmlException {
-         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(node, ElementSchemaDocument.type, (XmlOptions)null);
+         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(node, ElementSchemaDocument.type, null);
       }
 
       public static ElementSchemaDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface ElementSchemaDocument extends XmlObject {
       }
 
       public static ElementSchemaDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(xis, ElementSchemaDocument.type, (XmlOptions)null);
+         return (ElementSchemaDocument)XmlBeans.getContextTypeLoader().parse(xis, ElementSchemaDocument.type, null);
       }
 
       public static ElementSchemaDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface ElementSchemaDocument extends XmlObject {
        * The returned stream checks events against this document type while they are being read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ElementSchemaDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ElementSchemaDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -6,15 +6,13 @@ class ExtendTimerIntermediateCatchEventDocumentClasses
 	static Class cachedClass;
 	
 	static Class loadClass( String name ) {
-		Class clazz;
 		try {
-			clazz = Class.forName( name );
+			return Class.forName( name );
 		}
 		catch (ClassNotFoundException e) {
 			// The unchecked Error lets the static type initializer call this, and the cause is
 			// kept.
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
-		return clazz;
 	}
 }

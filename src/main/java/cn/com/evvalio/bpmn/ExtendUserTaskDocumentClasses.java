@@ -9,13 +9,11 @@ class ExtendUserTaskDocumentClasses
 	static Class cachedClass;
 	
 	static Class loadClass( String name ) {
-		Class clazz;
 		try {
-			clazz = Class.forName( name );
+			return Class.forName( name );
 		}
 		catch (ClassNotFoundException e) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
-		return clazz;
 	}
 }

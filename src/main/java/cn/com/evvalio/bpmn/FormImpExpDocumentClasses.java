@@ -6,15 +6,13 @@ class FormImpExpDocumentClasses
 	static Class cachedClass;
 	
 	static Class loadClass( String name ) {
-		Class clazz;
 		try {
-			clazz = Class.forName( name );
+			return Class.forName( name );
 		}
 		catch (ClassNotFoundException e) {
 			// initCause returns Throwable, so the cast restores the NoClassDefFoundError type for
 			// throw.
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
-		return clazz;
 	}
 }

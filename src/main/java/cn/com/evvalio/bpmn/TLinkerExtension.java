@@ -36,148 +36,148 @@ public interface TLinkerExtension
   /**
    * String values may be absent, so check isSetAnchors2 before trusting the result.
    */
-  public abstract String getAnchors2();
+  String getAnchors2();
   
-  public abstract XmlString xgetAnchors2();
+  XmlString xgetAnchors2();
   
-  public abstract boolean isSetAnchors2();
+  boolean isSetAnchors2();
   
-  public abstract void setAnchors2(String anchors2);
+  void setAnchors2(String anchors2);
   
-  public abstract void xsetAnchors2(XmlString anchors2);
+  void xsetAnchors2(XmlString anchors2);
   
-  public abstract void unsetAnchors2();
+  void unsetAnchors2();
   
   /**
    * The result is a primitive double and cannot be null, so only isSetFromNodeX tells an absent
    * coordinate from a stored 0.0.
    */
-  public abstract double getFromNodeX();
+  double getFromNodeX();
   
-  public abstract XmlDouble xgetFromNodeX();
+  XmlDouble xgetFromNodeX();
   
-  public abstract boolean isSetFromNodeX();
+  boolean isSetFromNodeX();
   
-  public abstract void setFromNodeX(double fromNodeX);
+  void setFromNodeX(double fromNodeX);
   
-  public abstract void xsetFromNodeX(XmlDouble fromNodeX);
+  void xsetFromNodeX(XmlDouble fromNodeX);
   
   /**
    * Removes the value entirely, so isSetFromNodeX turns false. Setting 0.0 instead would still
    * count as set.
    */
-  public abstract void unsetFromNodeX();
+  void unsetFromNodeX();
   
-  public abstract double getFromNodeY();
+  double getFromNodeY();
   
-  public abstract XmlDouble xgetFromNodeY();
+  XmlDouble xgetFromNodeY();
   
-  public abstract boolean isSetFromNodeY();
+  boolean isSetFromNodeY();
   
-  public abstract void setFromNodeY(double fromNodeY);
+  void setFromNodeY(double fromNodeY);
   
-  public abstract void xsetFromNodeY(XmlDouble fromNodeY);
+  void xsetFromNodeY(XmlDouble fromNodeY);
   
-  public abstract void unsetFromNodeY();
+  void unsetFromNodeY();
   
-  public abstract double getToNodeX();
+  double getToNodeX();
   
-  public abstract XmlDouble xgetToNodeX();
+  XmlDouble xgetToNodeX();
   
-  public abstract boolean isSetToNodeX();
+  boolean isSetToNodeX();
   
-  public abstract void setToNodeX(double toNodeX);
+  void setToNodeX(double toNodeX);
   
-  public abstract void xsetToNodeX(XmlDouble toNodeX);
+  void xsetToNodeX(XmlDouble toNodeX);
   
-  public abstract void unsetToNodeX();
+  void unsetToNodeX();
   
-  public abstract double getToNodeY();
+  double getToNodeY();
   
-  public abstract XmlDouble xgetToNodeY();
+  XmlDouble xgetToNodeY();
   
-  public abstract boolean isSetToNodeY();
+  boolean isSetToNodeY();
   
-  public abstract void setToNodeY(double toNodeY);
+  void setToNodeY(double toNodeY);
   
-  public abstract void xsetToNodeY(XmlDouble toNodeY);
+  void xsetToNodeY(XmlDouble toNodeY);
   
-  public abstract void unsetToNodeY();
+  void unsetToNodeY();
   
-  public abstract double getFromNodeAngle();
+  double getFromNodeAngle();
   
-  public abstract XmlDouble xgetFromNodeAngle();
+  XmlDouble xgetFromNodeAngle();
   
-  public abstract boolean isSetFromNodeAngle();
+  boolean isSetFromNodeAngle();
   
-  public abstract void setFromNodeAngle(double fromNodeAngle);
+  void setFromNodeAngle(double fromNodeAngle);
   
-  public abstract void xsetFromNodeAngle(XmlDouble fromNodeAngle);
+  void xsetFromNodeAngle(XmlDouble fromNodeAngle);
   
-  public abstract void unsetFromNodeAngle();
+  void unsetFromNodeAngle();
   
-  public abstract double getToNodeAngle();
+  double getToNodeAngle();
   
-  public abstract XmlDouble xgetToNodeAngle();
+  XmlDouble xgetToNodeAngle();
   
-  public abstract boolean isSetToNodeAngle();
+  boolean isSetToNodeAngle();
   
-  public abstract void setToNodeAngle(double toNodeAngle);
+  void setToNodeAngle(double toNodeAngle);
   
-  public abstract void xsetToNodeAngle(XmlDouble toNodeAngle);
+  void xsetToNodeAngle(XmlDouble toNodeAngle);
   
-  public abstract void unsetToNodeAngle();
+  void unsetToNodeAngle();
   
-  public abstract String getFrom();
+  String getFrom();
   
-  public abstract XmlString xgetFrom();
+  XmlString xgetFrom();
   
-  public abstract boolean isSetFrom();
+  boolean isSetFrom();
   
-  public abstract void setFrom(String from);
+  void setFrom(String from);
   
-  public abstract void xsetFrom(XmlString from);
+  void xsetFrom(XmlString from);
   
-  public abstract void unsetFrom();
+  void unsetFrom();
   
-  public abstract String getTo();
+  String getTo();
   
-  public abstract XmlString xgetTo();
+  XmlString xgetTo();
   
-  public abstract boolean isSetTo();
+  boolean isSetTo();
   
-  public abstract void setTo(String to);
+  void setTo(String to);
   
-  public abstract void xsetTo(XmlString to);
+  void xsetTo(XmlString to);
   
-  public abstract void unsetTo();
+  void unsetTo();
   
-  public abstract String getLinkerType();
+  String getLinkerType();
   
-  public abstract XmlString xgetLinkerType();
+  XmlString xgetLinkerType();
   
-  public abstract boolean isSetLinkerType();
+  boolean isSetLinkerType();
   
-  public abstract void setLinkerType(String linkerType);
+  void setLinkerType(String linkerType);
   
-  public abstract void xsetLinkerType(XmlString linkerType);
+  void xsetLinkerType(XmlString linkerType);
   
-  public abstract void unsetLinkerType();
+  void unsetLinkerType();
   
   /**
    * Points is a single String, not a list type, so this interface gives no per-point access.
    */
-  public abstract String getPoints();
+  String getPoints();
   
-  public abstract XmlString xgetPoints();
+  XmlString xgetPoints();
   
-  public abstract boolean isSetPoints();
+  boolean isSetPoints();
   
-  public abstract void setPoints(String points);
+  void setPoints(String points);
   
-  public abstract void xsetPoints(XmlString points);
+  void xsetPoints(XmlString points);
   
-  public abstract void unsetPoints();
+  void unsetPoints();
   
   /**
    * Static entry points. Each call passes TLinkerExtension.type, so the result is typed as this

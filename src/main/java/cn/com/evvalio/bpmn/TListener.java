@@ -32,35 +32,35 @@ public interface TListener
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TListenerHelper.cachedTListenerClass == null ? (TListenerHelper.cachedTListenerClass = TListenerHelper.classForName("cn.com.evvalio.bpmn.TListener")) : TListenerHelper.cachedTListenerClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("tlistenerb066type");
   
-  public abstract String getEvent();
+  String getEvent();
   
-  public abstract XmlString xgetEvent();
+  XmlString xgetEvent();
   
   /**
    * A value that is present but empty still counts as set. Only a missing value makes this false.
    */
-  public abstract boolean isSetEvent();
+  boolean isSetEvent();
   
-  public abstract void setEvent(String event);
+  void setEvent(String event);
   
-  public abstract void xsetEvent(XmlString event);
+  void xsetEvent(XmlString event);
   
   /**
    * Removes the value. Setting an empty string would leave it present.
    */
-  public abstract void unsetEvent();
+  void unsetEvent();
   
-  public abstract String getClazz();
+  String getClazz();
   
-  public abstract XmlString xgetClazz();
+  XmlString xgetClazz();
   
-  public abstract boolean isSetClazz();
+  boolean isSetClazz();
   
-  public abstract void setClazz(String clazz);
+  void setClazz(String clazz);
   
-  public abstract void xsetClazz(XmlString clazz);
+  void xsetClazz(XmlString clazz);
   
-  public abstract void unsetClazz();
+  void unsetClazz();
   
   /**
    * Static entry points. Each passes TListener.type so results come back typed as this listener,

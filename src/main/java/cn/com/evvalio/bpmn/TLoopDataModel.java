@@ -36,65 +36,65 @@ public interface TLoopDataModel
    * Target is a complex TMapItem. addNewTarget creates an empty one in place to fill, while
    * setTarget takes an existing item.
    */
-  public abstract TMapItem getTarget();
+  TMapItem getTarget();
   
-  public abstract boolean isSetTarget();
+  boolean isSetTarget();
   
-  public abstract void setTarget(TMapItem target);
+  void setTarget(TMapItem target);
   
-  public abstract TMapItem addNewTarget();
+  TMapItem addNewTarget();
   
-  public abstract void unsetTarget();
+  void unsetTarget();
   
   /**
    * Returned as long because the value is an unsigned int. For example, 4294967295 is valid yet
    * exceeds Integer.MAX_VALUE, 2147483647.
    */
-  public abstract long getType();
+  long getType();
   
   /**
    * The typed view is the nested Type, which carries the unsigned-int range.
    */
-  public abstract TLoopDataModel.Type xgetType();
+  TLoopDataModel.Type xgetType();
   
-  public abstract boolean isSetType();
+  boolean isSetType();
   
   /**
    * Values below 0 or above 4294967295 lie outside the unsigned-int range of Type.
    */
-  public abstract void setType(long loopType);
+  void setType(long loopType);
   
-  public abstract void xsetType(TLoopDataModel.Type loopType);
+  void xsetType(TLoopDataModel.Type loopType);
   
-  public abstract void unsetType();
+  void unsetType();
   
-  public abstract String getDelimiter();
+  String getDelimiter();
   
-  public abstract XmlString xgetDelimiter();
+  XmlString xgetDelimiter();
   
-  public abstract boolean isSetDelimiter();
+  boolean isSetDelimiter();
   
-  public abstract void setDelimiter(String delimiter);
+  void setDelimiter(String delimiter);
   
-  public abstract void xsetDelimiter(XmlString delimiter);
+  void xsetDelimiter(XmlString delimiter);
   
-  public abstract void unsetDelimiter();
+  void unsetDelimiter();
   
   /**
    * Loop cardinality is kept as a String rather than a number, so numeric checks are left to
    * callers.
    */
-  public abstract String getLoopCardinality();
+  String getLoopCardinality();
   
-  public abstract XmlString xgetLoopCardinality();
+  XmlString xgetLoopCardinality();
   
-  public abstract boolean isSetLoopCardinality();
+  boolean isSetLoopCardinality();
   
-  public abstract void setLoopCardinality(String loopCardinality);
+  void setLoopCardinality(String loopCardinality);
   
-  public abstract void xsetLoopCardinality(XmlString loopCardinality);
+  void xsetLoopCardinality(XmlString loopCardinality);
   
-  public abstract void unsetLoopCardinality();
+  void unsetLoopCardinality();
   
   /**
    * Static entry points. Each passes TLoopDataModel.type so results come back typed as this model,
@@ -234,7 +234,7 @@ public interface TLoopDataModel
    * Schema type of the type value. It extends XmlUnsignedInt, so valid values run from 0 to
    * 4294967295.
    */
-  public static abstract interface Type
+  public interface Type
     extends XmlUnsignedInt
   {
     /**

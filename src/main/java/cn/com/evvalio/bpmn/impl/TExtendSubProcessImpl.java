@@ -106,7 +106,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             TUuid target = null;
             target = (TUuid)get_store().find_attribute_user(UUID$0);
-            return (TUuid)target;
+            return target;
         }
     }
 
@@ -200,7 +200,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(SERVICESLOCATION$2);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -287,7 +287,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             TExtendSubProcess.SynType target = null;
             target = (TExtendSubProcess.SynType)get_store().find_attribute_user(SYNTYPE$4);
-            return (TExtendSubProcess.SynType)target;
+            return target;
         }
     }
 
@@ -374,7 +374,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(SUBFLOWUUID$6);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -452,7 +452,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(PARENTFLOWUUID$8);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -530,7 +530,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(BEGINSTEPUUID$10);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -604,7 +604,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(ENDSTEPUUID$12);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -683,7 +683,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlUnsignedByte target = null;
             target = (XmlUnsignedByte)get_store().find_attribute_user(EVENTTYPE$14);
-            return (XmlUnsignedByte)target;
+            return target;
         }
     }
 
@@ -764,7 +764,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(BINDEVENTUUID$16);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -842,7 +842,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(INMAPPING$18);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -916,7 +916,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(INEVENT$20);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -994,7 +994,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(OUTMAPPING$22);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -1068,7 +1068,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(PARTICIPANT$24);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -1142,7 +1142,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(TITLE$26);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -1220,7 +1220,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlInt target = null;
             target = (XmlInt)get_store().find_attribute_user(MULIINSTANCELOOP$28);
-            return (XmlInt)target;
+            return target;
         }
     }
 
@@ -1306,7 +1306,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(BEFORESTARTEVENT$30);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -1380,7 +1380,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(AFTERSTARTEVENT$32);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -1454,7 +1454,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(ENDCLOSEEVENT$34);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -1532,7 +1532,7 @@ public class TExtendSubProcessImpl extends XmlComplexContentImpl implements TExt
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_attribute_user(EXTENDPROPERTY$36);
-            return (XmlString)target;
+            return target;
         }
     }
 
