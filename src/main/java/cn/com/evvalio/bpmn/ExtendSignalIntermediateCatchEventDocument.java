@@ -44,7 +44,7 @@ public interface ExtendSignalIntermediateCatchEventDocument extends XmlObject
     /**
      * Sets the "extendSignalIntermediateCatchEvent" element
      */
-    void setExtendSignalIntermediateCatchEvent(TExtendSignalIntermediateCatchEvent extendsignalintermediatecatchevent);
+    void setExtendSignalIntermediateCatchEvent(TExtendSignalIntermediateCatchEvent extendSignalIntermediateCatchEvent);
 
     /**
      * Appends and returns a new empty "extendSignalIntermediateCatchEvent" element

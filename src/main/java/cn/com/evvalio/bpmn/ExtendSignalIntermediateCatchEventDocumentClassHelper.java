@@ -7,10 +7,10 @@ class ExtendSignalIntermediateCatchEventDocumentClassHelper {
              * Turns a missing class into NoClassDefFoundError and rethrows any failure unchecked,
              * so the static type initialiser needs no checked-exception handling.
              */
-            static Class classForName(String s) {
+            static Class classForName(String className) {
                 try {
                     try {
-                        return Class.forName(s);
+                        return Class.forName(className);
                     } catch(ClassNotFoundException e) {
                         throw new NoClassDefFoundError().initCause(e);
                     }

@@ -7,10 +7,10 @@ class ExtendSignalIntermediateThrowingEventDocumentClassHelper {
              * Maps a missing class to NoClassDefFoundError and rethrows every failure unchecked,
              * keeping the static type initialiser free of checked exceptions.
              */
-            static Class classForName(String s) {
+            static Class classForName(String className) {
                 try {
                     try {
-                        return Class.forName(s);
+                        return Class.forName(className);
                     } catch(ClassNotFoundException e) {
                         throw new NoClassDefFoundError().initCause(e);
                     }

@@ -314,12 +314,12 @@ public interface TBasicExtensionModel extends org.apache.xmlbeans.XmlObject {
 		 * Throws XmlException when the input is not well-formed XML. The cast relies on the loader
 		 * returning an instance of this type.
 		 */
-		public static TBasicExtensionModel parse(String s) throws XmlException {
-			return (TBasicExtensionModel) XmlBeans.getContextTypeLoader().parse(s, TBasicExtensionModel.type, null);
+		public static TBasicExtensionModel parse(String xmlAsString) throws XmlException {
+			return (TBasicExtensionModel) XmlBeans.getContextTypeLoader().parse(xmlAsString, TBasicExtensionModel.type, null);
 		}
 
-		public static TBasicExtensionModel parse(String s, XmlOptions options) throws XmlException {
-			return (TBasicExtensionModel) XmlBeans.getContextTypeLoader().parse(s, TBasicExtensionModel.type, options);
+		public static TBasicExtensionModel parse(String xmlAsString, XmlOptions options) throws XmlException {
+			return (TBasicExtensionModel) XmlBeans.getContextTypeLoader().parse(xmlAsString, TBasicExtensionModel.type, options);
 		}
 
 		public static TBasicExtensionModel parse(File file) throws XmlException, IOException {

@@ -129,12 +129,12 @@ public interface TBoProperty extends org.apache.xmlbeans.XmlObject {
 		/**
 		 * Throws XmlException on input that is not well-formed XML.
 		 */
-		public static TBoProperty parse(String s) throws XmlException {
-			return (TBoProperty) XmlBeans.getContextTypeLoader().parse(s, TBoProperty.type, null);
+		public static TBoProperty parse(String xmlAsString) throws XmlException {
+			return (TBoProperty) XmlBeans.getContextTypeLoader().parse(xmlAsString, TBoProperty.type, null);
 		}
 
-		public static TBoProperty parse(String s, XmlOptions options) throws XmlException {
-			return (TBoProperty) XmlBeans.getContextTypeLoader().parse(s, TBoProperty.type, options);
+		public static TBoProperty parse(String xmlAsString, XmlOptions options) throws XmlException {
+			return (TBoProperty) XmlBeans.getContextTypeLoader().parse(xmlAsString, TBoProperty.type, options);
 		}
 
 		public static TBoProperty parse(File file) throws XmlException, IOException {

@@ -7,9 +7,9 @@ class TExtendSubProcessClassLiterals {
 	/**
 	 * Wraps ClassNotFoundException in NoClassDefFoundError, keeping it as the cause.
 	 */
-	static Class loadClass(String s) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (ClassNotFoundException cnfe) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
 		}

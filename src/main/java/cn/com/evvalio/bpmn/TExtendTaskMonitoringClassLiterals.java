@@ -6,9 +6,9 @@ class TExtendTaskMonitoringClassLiterals {
 	/**
 	 * Wraps ClassNotFoundException in NoClassDefFoundError, keeping it as the cause.
 	 */
-	static Class loadClass(String s) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(s);
+			return Class.forName(className);
 		} catch (ClassNotFoundException cnfe) {
 			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
 		}

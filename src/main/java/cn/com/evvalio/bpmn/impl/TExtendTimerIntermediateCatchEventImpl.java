@@ -68,7 +68,7 @@ public class TExtendTimerIntermediateCatchEventImpl extends TExtendFlowNodeImpl
 		}
 	}
 
-	public void setIncomingGatewayType(TGatewayType.Enum gatewayType) {
+	public void setIncomingGatewayType(TGatewayType.Enum incomingGatewayType) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -76,11 +76,11 @@ public class TExtendTimerIntermediateCatchEventImpl extends TExtendFlowNodeImpl
 			if (target == null) {
 				target = (SimpleValue) get_store().add_attribute_user(INCOMINGGATEWAYTYPE$0);
 			}
-			target.setEnumValue(gatewayType);
+			target.setEnumValue(incomingGatewayType);
 		}
 	}
 
-	public void xsetIncomingGatewayType(TGatewayType gatewayType) {
+	public void xsetIncomingGatewayType(TGatewayType incomingGatewayType) {
 		synchronized (monitor()) {
 			check_orphaned();
 			TGatewayType target = null;
@@ -88,7 +88,7 @@ public class TExtendTimerIntermediateCatchEventImpl extends TExtendFlowNodeImpl
 			if (target == null) {
 				target = (TGatewayType) get_store().add_attribute_user(INCOMINGGATEWAYTYPE$0);
 			}
-			target.set(gatewayType);
+			target.set(incomingGatewayType);
 		}
 	}
 
@@ -143,7 +143,7 @@ public class TExtendTimerIntermediateCatchEventImpl extends TExtendFlowNodeImpl
 		}
 	}
 
-	public void setBranchGatewayType(TGatewayType.Enum gatewayType) {
+	public void setBranchGatewayType(TGatewayType.Enum branchGatewayType) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -151,11 +151,11 @@ public class TExtendTimerIntermediateCatchEventImpl extends TExtendFlowNodeImpl
 			if (target == null) {
 				target = (SimpleValue) get_store().add_attribute_user(BRANCHGATEWAYTYPE$2);
 			}
-			target.setEnumValue(gatewayType);
+			target.setEnumValue(branchGatewayType);
 		}
 	}
 
-	public void xsetBranchGatewayType(TGatewayType gatewayType) {
+	public void xsetBranchGatewayType(TGatewayType branchGatewayType) {
 		synchronized (monitor()) {
 			check_orphaned();
 			TGatewayType target = null;
@@ -163,7 +163,7 @@ public class TExtendTimerIntermediateCatchEventImpl extends TExtendFlowNodeImpl
 			if (target == null) {
 				target = (TGatewayType) get_store().add_attribute_user(BRANCHGATEWAYTYPE$2);
 			}
-			target.set(gatewayType);
+			target.set(branchGatewayType);
 		}
 	}
 
