@@ -1,7 +1,7 @@
 package cn.com.evvalio.bpmn;
 
 /**
- * Typed view of a whole XML document whose only root is the ExtendBusinessRuleTask element.
+ * Typed view of a whole XML document whose only root is the extendBusinessRuleTask element.
  * Instances come from Factory, never from a constructor, so each one is bound to the schema type
  * below.
  */

@@ -2,7 +2,7 @@ package cn.com.evvalio.bpmn;
 
 /**
  * Typed view of a whole XML document whose only root is the
- * ExtendCompensateIntermediateThrowingEvent element. Obtain instances through Factory so they
+ * extendCompensateIntermediateThrowingEvent element. Obtain instances through Factory so they
  * carry the schema type declared below.
  */
 public interface ExtendCompensateIntermediateThrowingEventDocument extends org.apache.xmlbeans.XmlObject {

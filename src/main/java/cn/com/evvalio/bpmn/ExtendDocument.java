@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface ExtendDocument extends XmlObject
 {
     /**
-     * A static final field holding the GType of this XmlObject
+     * A static final field holding the SchemaType of this XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtendDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s98709B9390850192EB3A31868A2BCB06").resolveHandle("extendfe12doctype");

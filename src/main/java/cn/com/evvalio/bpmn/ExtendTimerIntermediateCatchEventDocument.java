@@ -142,8 +142,7 @@ public interface ExtendTimerIntermediateCatchEventDocument extends XmlObject {
 		}
 		
         public static ExtendTimerIntermediateCatchEventDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-			// This XMLStreamException is the XmlBeans stream class, not the javax.xml.stream one
-			// imported above.
+			// This XMLStreamException is the XmlBeans stream class, not the javax.xml.stream one.
 			return (ExtendTimerIntermediateCatchEventDocument)XmlBeans.getContextTypeLoader().parse( xis, ExtendTimerIntermediateCatchEventDocument.type, null );
 		}
 		

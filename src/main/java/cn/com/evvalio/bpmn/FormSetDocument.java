@@ -174,7 +174,7 @@ public interface FormSetDocument extends XmlObject {
 	/**
 	 * Resolved once, when this interface is first initialized, from the type system visible to
 	 * this interface's own class loader. If that loader cannot find it, initialization fails and
-	 * every factory method below becomes unusable, since they all pass this value.
+	 * every factory method above becomes unusable, since they all pass this value.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			FormSetDocument.class.getClassLoader(),

@@ -87,9 +87,8 @@ public class TConditionItemImpl extends XmlComplexContentImpl implements TCondit
     }
 
     /**
-     * This is the only reliable way to tell an absent attribute from one that was set. The string
-     * getters return null and the int getters return 0 for both an absent attribute and some
-     * present values.
+     * This is the only reliable way to tell an absent attribute from one that was set. The int
+     * getters return 0 for both an absent attribute and a stored 0.
      */
     public boolean isSetId()
     {

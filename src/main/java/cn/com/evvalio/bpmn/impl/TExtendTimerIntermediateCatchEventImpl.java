@@ -23,7 +23,7 @@ public class TExtendTimerIntermediateCatchEventImpl extends TExtendFlowNodeImpl
 	}
 
 	/**
-	 * Unlike the string getters, an absent attribute falls back to the schema default. Null is
+	 * An absent attribute falls back to the schema default. Null is
 	 * returned only when there is neither an attribute nor a declared default.
 	 */
 	public TGatewayType.Enum getIncomingGatewayType() {
