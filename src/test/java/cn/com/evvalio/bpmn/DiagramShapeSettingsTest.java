@@ -46,8 +46,7 @@ public class DiagramShapeSettingsTest {
                 + " textblock='tb-lower' textBlock='tb-upper' resizedir='rd-lower' shapestyle='ss-lower'"
                 + " shapeStyle='ss-upper' parentId='p1'><elementNodeType><nodeType>gateway</nodeType></elementNodeType>"
                 + "</basicExtensionModel>");
-        TBasicExtensionModel basic = model.getBasicExtensionModel();
-        basic.setResizeDir("rd-upper");
+        model.getBasicExtensionModel().setResizeDir("rd-upper");
         TBasicExtensionModel basicRead = BasicExtensionModelDocument.Factory.parse(model.xmlText())
                 .getBasicExtensionModel();
         assertEquals("gateway", basicRead.getElementNodeType().getNodeType());
@@ -97,9 +96,9 @@ public class DiagramShapeSettingsTest {
         PageStyleDocument page = PageStyleDocument.Factory.parse("<pageStyle" + NS
                 + "><grid size='10' xmlns='urn:example:page'/>white</pageStyle>");
         PageStyleDocument pageRead = PageStyleDocument.Factory.parse(page.xmlText());
-        XmlObject[] grids = pageRead.getPageStyle().selectPath("declare namespace p='urn:example:page' ./p:grid/@size");
-        assertEquals(1, grids.length);
-        assertEquals("10", grids[0].newCursor().getTextValue());
+        XmlObject[] gridSizes = pageRead.getPageStyle().selectPath("declare namespace p='urn:example:page' ./p:grid/@size");
+        assertEquals(1, gridSizes.length);
+        assertEquals("10", gridSizes[0].newCursor().getTextValue());
         assertTrue(pageRead.validate());
     }
 
